@@ -1,0 +1,13 @@
+// Stand-in for Forge; tab keys are interned, as the game's are.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent {
+	final String tabKey;
+	public final List<Item> items = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey.intern(); }
+	public String getTabKey() { return tabKey; }
+	public void m_246326_(Item item) { items.add(item); }
+}

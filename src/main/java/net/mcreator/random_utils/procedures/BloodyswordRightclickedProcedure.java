@@ -27,7 +27,7 @@ public class BloodyswordRightclickedProcedure {
 			// Only players get m_41524_ with 200, so other entities are never held back by the
 			// check above.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			// All nine tasks use the same delay of 10 and capture this call's world, x, y and z.
 			for (i = 0; i != 9; i++) {
 				RandomUtilsMod.queueServerWork(10, () -> {
